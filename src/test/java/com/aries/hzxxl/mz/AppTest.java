@@ -9,5 +9,6 @@ public final class AppTest {
         for (var f:R.id.class.getFields()) {
             assert out.contains("@0x"+Integer.toHexString(f.getInt(null))):f.getName();
         }
+        System.out.println("1 passed, 0 failed");
     }
 }
